@@ -36,7 +36,7 @@ public class Funny extends AppCompatActivity {
         // layout when content arrives.
         adContainer.addView(bannerAd);
         // The listener is attached before loadAd so that callbacks raised by this load reach it.
-        bannerAd.setAdListener(new BannerAdListener2(this));
+        bannerAd.setAdListener(new BannerAdListener(this));
         bannerAd.loadAd();
 
         //Facebook interstitial

@@ -11,7 +11,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 
-public class HindiStatus extends android.support.v7.app.m {
+public class HindiStatus extends android.support.v7.app.AppCompatActivity {
     AdView bannerAd;
     InterstitialAd interstitialAd;
     @Override
@@ -39,13 +39,13 @@ public class HindiStatus extends android.support.v7.app.m {
         LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         // The listener is attached before loadAd so that callbacks from this load reach it.
-        bannerAd.setAdListener(new BannerAdListener4(this));
+        bannerAd.setAdListener(new BannerAdListener(this));
         bannerAd.loadAd();
 
 
         // The interstitial is only loaded here; nothing in this method shows it.
         interstitialAd = new InterstitialAd(this,"YOUR_INTERSTITIAL_PLACEMENT_ID");
-        interstitialAd.setAdListener(new InterstitialAdListener3(this));
+        interstitialAd.setAdListener(new FacebookInterstitialListener(this));
         interstitialAd.loadAd();
 
         // Rows appear in array order. Duplicate texts get separate rows, and the final empty
@@ -105,7 +105,7 @@ public class HindiStatus extends android.support.v7.app.m {
 
         // The click listener is given this activity, so it can use the activity's context and
         // fields.
-        listView.setOnItemClickListener(new ItemClickListener3(this));
+        listView.setOnItemClickListener(new ListItemClickListener(this));
 
     }
 }

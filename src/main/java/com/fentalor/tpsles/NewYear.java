@@ -9,7 +9,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
-public class NewYear extends android.support.v7.app.m {
+public class NewYear extends android.support.v7.app.AppCompatActivity {
 
 
     /**
@@ -49,7 +49,7 @@ public class NewYear extends android.support.v7.app.m {
         // Starts loading right away; nothing in this class shows this interstitial, only the
         // Google one.
         fbInterstitial = new InterstitialAd(this, "FB_INTERSTITIAL_PLACEMENT_ID");
-        fbInterstitial.setAdListener(new FbInterstitialListener(this));
+        fbInterstitial.setAdListener(new FacebookInterstitialListener(this));
         fbInterstitial.loadAd();
 
         // Size must match the entries filled below, indices 0 to 21; an unfilled slot stays null
@@ -89,7 +89,7 @@ public class NewYear extends android.support.v7.app.m {
 
         listView.setAdapter(arrayAdapter);
         // The activity is handed to the listener.
-        listView.setOnItemClickListener(new ItemClickListener(this));
+        listView.setOnItemClickListener(new ListItemClickListener(this));
 
 
         // The layout must also hold a Google AdView with id adView, or this cast and load fail.
