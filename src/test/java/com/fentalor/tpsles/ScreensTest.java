@@ -44,43 +44,43 @@ public class ScreensTest {
                 .filter(msg -> msg.contains(call)).collect(Collectors.toList());
     }
 
-    static void assertScreen(Activity activity, int rows, int position, String textStart) {
+    /** Checks the rows, the Facebook banner in banner_container, the Google banner's load and the
+     *  interstitials shown once the main looper has run. */
+    static void assertScreen(Class<? extends Activity> screen, int rows, String firstRowStart,
+            String lastRow, String... shown) {
+        Activity activity = open(screen);
         ListView list = activity.findViewById(R.id.listView1);
         assertEquals(rows, list.getAdapter().getCount());
-        assertTrue(row(activity, position).startsWith(textStart));
+        assertTrue(row(activity, 0).startsWith(firstRowStart));
+        assertEquals(lastRow, row(activity, rows - 1));
         LinearLayout bannerContainer = activity.findViewById(R.id.banner_container);
         assertTrue(bannerContainer.getChildAt(0) instanceof com.facebook.ads.AdView);
         assertTrue(ads(".loadAd ").contains("com.google.android.gms.ads.AdView.loadAd "
                 + "ca-app-pub-3940256099942544/6300978111"));
+        assertEquals(List.of(shown), ads(".show "));
     }
+
+    static final String GOOGLE_INTERSTITIAL_SHOWN =
+            "com.google.android.gms.ads.InterstitialAd.show ca-app-pub-3940256099942544/1033173712";
 
     @Test
     public void newYearListsItsMessagesAndShowsBothInterstitials() {
-        NewYear activity = open(NewYear.class);
-        assertScreen(activity, 22, 0, "लो खत्म हुई रंग-ऐ-गुलाल");
-        assertEquals("\n", row(activity, 21));
-        assertEquals(List.of("com.facebook.ads.InterstitialAd.show FB_INTERSTITIAL_PLACEMENT_ID",
-                "com.google.android.gms.ads.InterstitialAd.show "
-                        + activity.getString(R.string.interstitial_full_screen)), ads(".show "));
+        assertScreen(NewYear.class, 22, "लो खत्म हुई रंग-ऐ-गुलाल", "\n",
+                "com.facebook.ads.InterstitialAd.show FB_INTERSTITIAL_PLACEMENT_ID",
+                GOOGLE_INTERSTITIAL_SHOWN);
     }
 
     @Test
     public void hindiStatusListsItsMessagesAndShowsTheFacebookInterstitial() {
-        Activity activity = open(HindiStatus.class);
-        assertScreen(activity, 39, 38, "");
-        assertEquals("", row(activity, 38));
-        assertEquals(List.of("com.facebook.ads.InterstitialAd.show YOUR_INTERSTITIAL_PLACEMENT_ID"),
-                ads(".show "));
+        assertScreen(HindiStatus.class, 39, "हो सके तो दिलों में", "",
+                "com.facebook.ads.InterstitialAd.show YOUR_INTERSTITIAL_PLACEMENT_ID");
     }
 
     @Test
     public void funnyListsItsMessagesAndShowsBothInterstitials() {
-        Activity activity = open(Funny.class);
-        assertScreen(activity, 53, 0, "नए साल की नयी उम्र में");
-        assertEquals("\n", row(activity, 52));
-        assertEquals(List.of("com.facebook.ads.InterstitialAd.show 509566512937498_509567059604110",
-                "com.google.android.gms.ads.InterstitialAd.show "
-                        + activity.getString(R.string.interstitial_full_screen)), ads(".show "));
+        assertScreen(Funny.class, 53, "नए साल की नयी उम्र में", "\n",
+                "com.facebook.ads.InterstitialAd.show 509566512937498_509567059604110",
+                GOOGLE_INTERSTITIAL_SHOWN);
     }
 
     @Test
