@@ -1,6 +1,7 @@
 // Stand-in for Facebook Audience Network's InterstitialAd. It stands for a network that fills every
 // request with a blank ad: loadAd posts to the main looper, then marks the ad loaded and tells the
-// listener; show() on a loaded ad marks it shown, so it is no longer loaded.
+// listener; show() on a loaded ad marks it shown, so it is no longer loaded. Like the network, it
+// refuses a placement id that isn't an app's id and a number joined by "_", through onError.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -25,8 +26,13 @@ public class InterstitialAd implements Ad {
     public void loadAd() {
         Log.i("Ads", "com.facebook.ads.InterstitialAd.loadAd " + placementId);
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (adListener == null) return;
+            if (!placementId.matches("\\d+_\\d+")) {
+                adListener.onError(this, new AdError(1001, "Invalid placement id " + placementId));
+                return;
+            }
             loaded = true;
-            if (adListener != null) adListener.onAdLoaded(this);
+            adListener.onAdLoaded(this);
         });
     }
 

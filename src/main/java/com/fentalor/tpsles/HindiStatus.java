@@ -34,7 +34,7 @@ public class HindiStatus extends android.support.v7.app.AppCompatActivity {
 
         // This second banner is built in code rather than taken from the layout, so it only
         // appears after being added to the container below.
-        bannerAd = new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        bannerAd = new AdView(this,"509566512937498_509566799604136", AdSize.BANNER_HEIGHT_50);
         // The banner_container view must be a LinearLayout, or this cast fails.
         LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
@@ -44,7 +44,7 @@ public class HindiStatus extends android.support.v7.app.AppCompatActivity {
 
 
         // The interstitial is only loaded here; nothing in this method shows it.
-        interstitialAd = new InterstitialAd(this,"YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this,"509566512937498_509567059604110");
         interstitialAd.setAdListener(new FacebookInterstitialListener(this));
         interstitialAd.loadAd();
 

@@ -38,7 +38,7 @@ public class NewYear extends android.support.v7.app.AppCompatActivity {
 
         // The Facebook banner is created in code and added to banner_container, so the layout must
         // provide that LinearLayout.
-        bannerAd = new AdView(this,"FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        bannerAd = new AdView(this,"509566512937498_509566799604136", AdSize.BANNER_HEIGHT_50);
 
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
@@ -48,7 +48,7 @@ public class NewYear extends android.support.v7.app.AppCompatActivity {
 
         // Starts loading right away; nothing in this class shows this interstitial, only the
         // Google one.
-        fbInterstitial = new InterstitialAd(this, "FB_INTERSTITIAL_PLACEMENT_ID");
+        fbInterstitial = new InterstitialAd(this, "509566512937498_509567059604110");
         fbInterstitial.setAdListener(new FacebookInterstitialListener(this));
         fbInterstitial.loadAd();
 

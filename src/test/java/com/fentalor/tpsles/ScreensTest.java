@@ -44,8 +44,8 @@ public class ScreensTest {
                 .filter(msg -> msg.contains(call)).collect(Collectors.toList());
     }
 
-    /** Checks the rows, the Facebook banner in banner_container, the Google banner's load and the
-     *  interstitials shown once the main looper has run. */
+    /** Checks the rows, the Facebook banner in banner_container, the Google banner's load, that no
+     *  ad failed, and the interstitials shown once the main looper has run. */
     static void assertScreen(Class<? extends Activity> screen, int rows, String firstRowStart,
             String lastRow, String... shown) {
         Activity activity = open(screen);
@@ -57,6 +57,7 @@ public class ScreensTest {
         assertTrue(bannerContainer.getChildAt(0) instanceof com.facebook.ads.AdView);
         assertTrue(ads(".loadAd ").contains("com.google.android.gms.ads.AdView.loadAd "
                 + "ca-app-pub-3940256099942544/6300978111"));
+        assertEquals(0, ShadowToast.shownToastCount());
         assertEquals(List.of(shown), ads(".show "));
     }
 
@@ -66,14 +67,14 @@ public class ScreensTest {
     @Test
     public void newYearListsItsMessagesAndShowsBothInterstitials() {
         assertScreen(NewYear.class, 22, "लो खत्म हुई रंग-ऐ-गुलाल", "\n",
-                "com.facebook.ads.InterstitialAd.show FB_INTERSTITIAL_PLACEMENT_ID",
+                "com.facebook.ads.InterstitialAd.show 509566512937498_509567059604110",
                 GOOGLE_INTERSTITIAL_SHOWN);
     }
 
     @Test
     public void hindiStatusListsItsMessagesAndShowsTheFacebookInterstitial() {
         assertScreen(HindiStatus.class, 39, "हो सके तो दिलों में", "",
-                "com.facebook.ads.InterstitialAd.show YOUR_INTERSTITIAL_PLACEMENT_ID");
+                "com.facebook.ads.InterstitialAd.show 509566512937498_509567059604110");
     }
 
     @Test
