@@ -1,7 +1,8 @@
 // Stand-in for Facebook Audience Network's banner AdView. It stands for a network that fills every
 // request with a blank ad: the banner is a plain solid box of its size's height, and loadAd posts
 // to the main looper, then tells the listener that it loaded. Like the network, it refuses a
-// placement id that isn't an app's id and a number joined by "_", through onError.
+// placement id that isn't an app's id and a number joined by "_", through onError. destroy() drops
+// the listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -37,5 +38,9 @@ public class AdView extends View implements Ad {
             if (placementId.matches("\\d+_\\d+")) adListener.onAdLoaded(this);
             else adListener.onError(this, new AdError(1001, "Invalid placement id " + placementId));
         });
+    }
+
+    public void destroy() {
+        adListener = null;
     }
 }

@@ -2,6 +2,7 @@
 // request with a blank ad: loadAd posts to the main looper, then marks the ad loaded and tells the
 // listener; show() on a loaded ad marks it shown, so it is no longer loaded. Like the network, it
 // refuses a placement id that isn't an app's id and a number joined by "_", through onError.
+// destroy() drops the listener and the loaded ad.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -34,6 +35,11 @@ public class InterstitialAd implements Ad {
             loaded = true;
             adListener.onAdLoaded(this);
         });
+    }
+
+    public void destroy() {
+        adListener = null;
+        loaded = false;
     }
 
     public boolean show() {

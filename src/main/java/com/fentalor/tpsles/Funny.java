@@ -128,4 +128,11 @@ public class Funny extends AppCompatActivity {
         googleInterstitial.setAdListener(new GoogleInterstitialAdListener(this));
         
 	}
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        facebookInterstitial.destroy();
+        super.onDestroy();
+    }
 }

@@ -108,4 +108,11 @@ public class HindiStatus extends android.support.v7.app.AppCompatActivity {
         listView.setOnItemClickListener(new ListItemClickListener(this));
 
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -109,5 +109,12 @@ public class NewYear extends android.support.v7.app.AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        fbInterstitial.destroy();
+        super.onDestroy();
+    }
+
 
 }
