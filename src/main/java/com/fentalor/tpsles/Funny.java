@@ -25,7 +25,7 @@ public class Funny extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must run before any findViewById call, or those lookups return null.
         setContentView(R.layout.activity_funny);
-        final ListView schedule = (ListView) findViewById(R.id.listView1);
+        final ListView listView = (ListView) findViewById(R.id.listView1);
 
         //Facebook Banner
         bannerAd = new AdView(this, "509566512937498_509566799604136", AdSize.BANNER_HEIGHT_50);
@@ -48,7 +48,7 @@ public class Funny extends AppCompatActivity {
         facebookInterstitial.loadAd();
         // Array order is list order. The last entry holds only a newline, so it appears as a
         // near-empty final row.
-        HoliMessage[] holiMessage = new HoliMessage[]{
+        HoliMessage[] messages = new HoliMessage[]{
                 new HoliMessage("नए साल की नयी उम्र में, भाग्य सभी के जागे, कभी न लागे गम की आंधी, तुझे मेरी उमरिया लागे"),
                 new HoliMessage("यह  साल  तेरे  वास्ते  खुशियों  का  नगर  हो,क्या  खूब   हो  हर  रोज़  तेरी  ईद  अगर  हो ,हर  रात  मुबारक का नए  गीत  सुनाये ,"),
                 new HoliMessage("उदासियाँ  दे  कर जो सितमगर गुज़र गया, अब तुम भी बस करो क दिसंबर गुज़र गया!! Good bye the month of sadness!!"),
@@ -105,10 +105,10 @@ public class Funny extends AppCompatActivity {
 	
 		// ArrayAdapter shows each item's toString() in the single TextView of simple_list_item_1.
 		// Row positions follow the array index, so a clicked position maps straight onto
-		// holiMessage.
-		schedule.setAdapter(new ArrayAdapter(this,
-				android.R.layout.simple_list_item_1, holiMessage));
-		schedule.setOnItemClickListener(new ListItemClickListener(this));
+		// messages.
+		listView.setAdapter(new ArrayAdapter(this,
+				android.R.layout.simple_list_item_1, messages));
+		listView.setOnItemClickListener(new ListItemClickListener(this));
 
         //Ads
         com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);

@@ -50,7 +50,7 @@ public class HindiStatus extends android.support.v7.app.AppCompatActivity {
 
         // Rows appear in array order. Duplicate texts get separate rows, and the final empty
         // message still takes a row position.
-        HoliMessage[] exampleArr = {
+        HoliMessage[] messages = {
                 new  HoliMessage("हो सके तो दिलों में रहना सीखो… गुरुर में तो हरकोई रहता है ! "),
                 new  HoliMessage("समय दिखाई नहीं देता साहब, लेकिन बहुत कुछ दिखा जाता है । "),
                 new  HoliMessage("हारना तब जरूरी हो जाता है, जब लड़ाई अपनों से हो, और जितना तब जरूरी हो जाता है, जब लड़ाई अपने आप से हो "),
@@ -100,7 +100,7 @@ public class HindiStatus extends android.support.v7.app.AppCompatActivity {
 
         // simple_list_item_1 holds a single TextView, and ArrayAdapter fills it with each
         // HoliMessage's toString().
-        ListAdapter listAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, exampleArr);
+        ListAdapter listAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, messages);
         listView.setAdapter(listAdapter);
 
         // The click listener is given this activity, so it can use the activity's context and
