@@ -1,6 +1,7 @@
 package com.fentalor.tpsles;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
@@ -11,7 +12,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 
-public class HindiStatus extends android.support.v7.app.AppCompatActivity {
+public class HindiStatus extends AppCompatActivity {
     AdView bannerAd;
     InterstitialAd interstitialAd;
     @Override

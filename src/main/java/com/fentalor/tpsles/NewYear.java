@@ -1,6 +1,7 @@
 package com.fentalor.tpsles;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -9,7 +10,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
-public class NewYear extends android.support.v7.app.AppCompatActivity {
+public class NewYear extends AppCompatActivity {
 
 
     /**
